@@ -1,0 +1,7 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+    T getResource(int index);
+    void set(int index, T resource);
+}
