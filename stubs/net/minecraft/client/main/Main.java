@@ -56,7 +56,7 @@ public class Main {
         player.setItemInHand(hand, stack);
         stack.getItem().use(new Level(false), player, hand);
         ItemStack slot = ((SandMenu) player.containerMenu).handler.getResource(0);
-        return slot == ItemStack.EMPTY ? "empty" : slot.getCount() + " " + ids.get(slot.getItem());
+        return slot == ItemStack.EMPTY ? "nothing" : slot.getCount() + " " + ids.get(slot.getItem());
     }
 
     static void show(AbstractContainerMenu menu, Component title) {
